@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.11.2: a creative inventory tab.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+    public CreativeTabs(String label)
+    {
+    }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.11.2 with Forge: an item; the mod's own items add what the game calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item>
+{
+    private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+
+    private String unlocalizedName;
+    private CreativeTabs tab;
+    private boolean hasSubtypes;
+    private int maxStackSize = 64;
+
+    public static Item func_150898_a(Block block)
+    {
+        return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
+    }
+
+    public Item func_77655_b(String name)
+    {
+        unlocalizedName = name;
+        return this;
+    }
+
+    public String func_77658_a()
+    {
+        return "item." + unlocalizedName;
+    }
+
+    public Item func_77637_a(CreativeTabs tab)
+    {
+        this.tab = tab;
+        return this;
+    }
+
+    public CreativeTabs func_77640_w()
+    {
+        return tab;
+    }
+
+    public Item func_77627_a(boolean hasSubtypes)
+    {
+        this.hasSubtypes = hasSubtypes;
+        return this;
+    }
+
+    public boolean func_77614_k()
+    {
+        return hasSubtypes;
+    }
+
+    public Item func_77625_d(int maxStackSize)
+    {
+        this.maxStackSize = maxStackSize;
+        return this;
+    }
+}

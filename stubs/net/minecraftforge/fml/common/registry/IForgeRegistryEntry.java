@@ -1,0 +1,25 @@
+// Stand-in for Forge: what is registered under a name of the mod being loaded.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry
+{
+    class Impl<T>
+    {
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(String name)
+        {
+            registryName = new ResourceLocation(Loader.activeModId, name);
+            return (T) this;
+        }
+
+        public final ResourceLocation getRegistryName()
+        {
+            return registryName;
+        }
+    }
+}
