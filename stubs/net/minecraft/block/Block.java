@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 with Forge: a block and what the game calls on it.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyInteger;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a crop as wheat, with age 0..7, grown at 7.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.block;
 
 import java.util.Random;

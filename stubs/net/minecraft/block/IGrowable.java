@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: what bone meal can grow.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.block;
 
 import java.util.Random;

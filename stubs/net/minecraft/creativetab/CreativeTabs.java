@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a creative inventory tab.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

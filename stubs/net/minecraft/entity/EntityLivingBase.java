@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a living entity, its position, effects and held items.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: PLAINS, BIRCH_FOREST, BIRCH_FOREST_HILLS, FOREST, FOREST_HILLS.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.init;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: AIR, FARMLAND, RED_FLOWER.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: POTIONITEM, GLASS_BOTTLE, APPLE, PUMPKIN_SEEDS.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: HEALTH_BOOST, HASTE, SPEED, JUMP_BOOST.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the animation of an item in use.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.item;
 
 public enum EnumAction

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 with Forge: an item; the mod's own items add what the game calls.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     private String unlocalizedName;
     private CreativeTabs tab;
     private boolean hasSubtypes;
-    private int maxStackSize = 64;
 
     public static Item func_150898_a(Block block)
     {
@@ -55,9 +54,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return hasSubtypes;
     }
 
+    // The stand-in keeps no stack size.
     public Item func_77625_d(int maxStackSize)
     {
-        this.maxStackSize = maxStackSize;
         return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a count of one item.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

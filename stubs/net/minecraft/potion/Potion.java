@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a kind of potion effect.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.potion;
 
 public class Potion

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a potion for a number of ticks at a level.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.potion;
 
 public class PotionEffect

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the result of a right click and the stack it leaves.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.util;
 
 public class ActionResult<T>
@@ -15,10 +15,5 @@ public class ActionResult<T>
     public EnumActionResult func_188397_a()
     {
         return type;
-    }
-
-    public T func_188398_b()
-    {
-        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a resource's domain:path.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.util;
 
 public class ResourceLocation

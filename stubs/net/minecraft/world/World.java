@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 with Forge: the block state of each position, one biome, its players.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 with Forge: tells which dimension a world is.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.world;
 
 public class WorldProvider

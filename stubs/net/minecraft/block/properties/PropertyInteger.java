@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block state property over min..max; its name tells it apart.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.block.properties;
 
 public class PropertyInteger

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block's properties and its base state.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.block.state;
 
 import java.util.HashMap;

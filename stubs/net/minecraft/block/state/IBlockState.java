@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block with a value for each of its properties.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a player in a world, its game mode, inventory and chat.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

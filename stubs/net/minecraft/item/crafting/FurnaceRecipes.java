@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the furnace's recipes and their experience.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block position.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.util.math;
 
 public class BlockPos

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a chat text.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.util.text;
 
 public class TextComponentString

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a biome, told apart by identity.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.world.biome;
 
 public class Biome

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the world's chunk provider, handed on to world generators.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider

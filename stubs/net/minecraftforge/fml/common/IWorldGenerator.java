@@ -1,4 +1,4 @@
-// Stand-in for Forge: adds to each new chunk.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a static field filled with a new instance of the class named for the side.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

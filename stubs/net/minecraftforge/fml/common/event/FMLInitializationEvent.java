@@ -1,4 +1,4 @@
-// Stand-in for Forge: the second lifecycle event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the first lifecycle event, which tells the side.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the item and block registries and the world generators.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: what is registered under a name of the mod being loaded.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a model's domain:path#variant.
+// Stand-in for Minecraft 1.11.2.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
