@@ -8,10 +8,13 @@ import com.pelraro.tea.items.ItemTeaSeeds;
 import com.pelraro.tea.proxy.ClientProxy;
 import com.pelraro.tea.util.RegistryUtils;
 
+import java.io.InputStream;
 import java.util.Collections;
+import java.util.Properties;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
@@ -80,6 +83,24 @@ public class TeaModTest
                 assertEquals("tea:" + tea + kind + "#inventory", ModelLoader.customModels.get(item(tea + kind)).toString());
         assertEquals(Collections.singleton("tea:tea_crop"), GameRegistry.BLOCKS.keySet());
         assertEquals("tea:tea_crop#inventory", ModelLoader.customModels.get(Item.func_150898_a(crop)).toString());
+    }
+
+    @Test
+    public void eachModelHasItsFileAndEachItemAndTheCropAName() throws Exception
+    {
+        for (ModelResourceLocation model : ModelLoader.customModels.values())
+        {
+            String[] location = model.toString().split("[:#]");
+            assertNotNull(model.toString(), getClass().getResource("/assets/" + location[0] + "/models/item/" + location[1] + ".json"));
+        }
+        Properties names = new Properties();
+        try (InputStream lang = getClass().getResourceAsStream("/assets/tea/lang/en_US.lang"))
+        {
+            names.load(lang);
+        }
+        for (Item item : GameRegistry.ITEMS.values())
+            assertNotNull(item.func_77658_a(), names.getProperty(item.func_77658_a() + ".name"));
+        assertNotNull(names.getProperty(crop.func_149739_a() + ".name"));
     }
 
     @Test
