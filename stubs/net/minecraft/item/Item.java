@@ -16,6 +16,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     private CreativeTabs tab;
     private boolean hasSubtypes;
 
+    // Each block's item, made when first asked for: the stand-in has no item blocks.
     public static Item func_150898_a(Block block)
     {
         return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
