@@ -63,9 +63,10 @@ public class World
         for (EntityPlayer player : field_73010_i)
         {
             double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-            if (dx * dx + dy * dy + dz * dz < closestSq)
+            double distanceSq = dx * dx + dy * dy + dz * dz;
+            if (distanceSq < closestSq)
             {
-                closestSq = dx * dx + dy * dy + dz * dz;
+                closestSq = distanceSq;
                 closest = player;
             }
         }
