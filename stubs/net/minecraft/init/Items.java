@@ -5,6 +5,7 @@ import net.minecraft.item.Item;
 
 public class Items
 {
+    public static final Item field_190931_a = new Item();
     public static final Item field_151068_bn = new Item();
     public static final Item field_151069_bo = new Item();
     public static final Item field_151034_e = new Item();

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
@@ -16,10 +17,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     private CreativeTabs tab;
     private boolean hasSubtypes;
 
-    // Each block's item, made when first asked for: the stand-in has no item blocks.
+    // The game's own blocks have an item, made when first asked for; a mod's block has air, as
+    // the stand-in has no item blocks.
     public static Item func_150898_a(Block block)
     {
-        return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
+        return block.getRegistryName() != null ? Items.field_190931_a : BLOCK_ITEMS.computeIfAbsent(block, b -> new Item());
     }
 
     public Item func_77655_b(String name)

@@ -72,7 +72,7 @@ public class TeaModTest
     }
 
     @Test
-    public void loadingRegistersEachItemAndTheCropWithItsModel()
+    public void loadingRegistersEachItemWithItsModelAndTheCrop()
     {
         assertTrue(TeaMod.proxy instanceof ClientProxy);
         assertEquals(20, GameRegistry.ITEMS.size());
@@ -82,7 +82,7 @@ public class TeaModTest
             for (String kind : KINDS)
                 assertEquals("tea:" + tea + kind + "#inventory", ModelLoader.customModels.get(item(tea + kind)).toString());
         assertEquals(Collections.singleton("tea:tea_crop"), GameRegistry.BLOCKS.keySet());
-        assertEquals("tea:tea_crop#inventory", ModelLoader.customModels.get(Item.func_150898_a(crop)).toString());
+        assertEquals(20, ModelLoader.customModels.size());
     }
 
     @Test
@@ -152,7 +152,7 @@ public class TeaModTest
     {
         EntityPlayer far = new EntityPlayer(world);
         far.field_70163_u = 66;
-        world.func_175656_a(above, crop.func_176223_P().func_177226_a(BlockTeaCrop.AGE, 0));
+        world.func_175656_a(above, crop.func_176223_P());
         for (int age = 1; age <= 8; age++)
         {
             IBlockState state = world.func_180495_p(above);
@@ -170,7 +170,7 @@ public class TeaModTest
     @Test
     public void aGrownCropDropsLeavesAYoungerOneSeedsAndItStaysOnlyOnFarmland()
     {
-        IBlockState grown = crop.func_176223_P();
+        IBlockState grown = crop.func_176223_P().func_177226_a(BlockTeaCrop.AGE, 7);
         assertSame(RegistryUtils.teaLeaf, crop.func_180660_a(grown, random, 0));
         assertSame(RegistryUtils.teaSeeds, crop.func_180660_a(grown.func_177226_a(BlockTeaCrop.AGE, 6), random, 0));
         assertFalse(crop.func_180671_f(world, above, grown));
@@ -258,7 +258,7 @@ public class TeaModTest
         assertNull(player.func_70660_b(null));
     }
 
-    /** Generates 8 chunks of an empty world and counts the grown crops placed, at most one a chunk. */
+    /** Generates 8 chunks of an empty world and counts the seedlings placed, at most one a chunk, each where it can stay. */
     int generate(World in)
     {
         int crops = 0;
@@ -269,7 +269,12 @@ public class TeaModTest
             for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
                 for (int z = 0; z < 16; z++)
                     if (in.func_189649_b(x, z) > 0)
-                        inChunk += age(in, new BlockPos(x, 0, z)) / 7;
+                    {
+                        BlockPos pos = new BlockPos(x, 0, z);
+                        assertEquals(0, age(in, pos));
+                        assertTrue(crop.func_180671_f(in, pos, in.func_180495_p(pos)));
+                        inChunk++;
+                    }
             assertTrue(inChunk <= 1);
             crops += inChunk;
         }
@@ -277,7 +282,7 @@ public class TeaModTest
     }
 
     @Test
-    public void worldGenerationPlacesGrownCropsInAboutHalfOfTheListedChunksOnly()
+    public void worldGenerationPlantsSeedlingsInAboutHalfOfTheListedChunksOnly()
     {
         int crops = 0;
         for (Biome biome : new Biome[] {Biomes.field_76772_c, Biomes.field_150583_P, Biomes.field_150582_Q, Biomes.field_76767_f, Biomes.field_76785_t})

@@ -28,7 +28,7 @@ public class BlockTeaCrop extends BlockCrops implements IGrowable
     {
         func_149663_c(name);
         this.setRegistryName(name);
-        func_180632_j(field_176227_L.func_177621_b().func_177226_a(AGE, 7));
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(AGE, 0));
     }
 
     @Override
@@ -52,9 +52,9 @@ public class BlockTeaCrop extends BlockCrops implements IGrowable
     @Override
     public boolean func_176196_c(World worldIn, BlockPos pos)
     {
-        // Checks the block at pos itself. Placement is allowed only when that block is
+        // Checks the block below pos. Placement is allowed only when that block is
         // Blocks.field_150458_ak.
-        return worldIn.func_180495_p(pos).func_177230_c() == Blocks.field_150458_ak;
+        return worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150458_ak;
     }
 
     @Override

@@ -23,13 +23,13 @@ public class TeaTypes
     public static final TeaType WHITE_STRONG = new TeaType("white_strong", MobEffects.field_76424_c, 1000, 2);
     public static final TeaType YELLOW_STRONG = new TeaType("yellow_strong", MobEffects.field_76430_j, 1000, 2);
     //Long
-    public static final TeaType GREEN_LONG = new TeaType("green_strong", MobEffects.field_180152_w, 3000, 1);
-    public static final TeaType BLACK_LONG = new TeaType("black_strong", MobEffects.field_76422_e, 3000, 1);
-    public static final TeaType WHITE_LONG = new TeaType("white_strong", MobEffects.field_76424_c, 3000, 1);
-    public static final TeaType YELLOW_LONG = new TeaType("yellow_strong", MobEffects.field_76430_j, 3000, 1);
+    public static final TeaType GREEN_LONG = new TeaType("green_long", MobEffects.field_180152_w, 3000, 1);
+    public static final TeaType BLACK_LONG = new TeaType("black_long", MobEffects.field_76422_e, 3000, 1);
+    public static final TeaType WHITE_LONG = new TeaType("white_long", MobEffects.field_76424_c, 3000, 1);
+    public static final TeaType YELLOW_LONG = new TeaType("yellow_long", MobEffects.field_76430_j, 3000, 1);
     //Long Strong
-    public static final TeaType GREEN_STRONG_LONG = new TeaType("green_strong", MobEffects.field_180152_w, 3000, 2);
-    public static final TeaType BLACK_STRONG_LONG = new TeaType("black_strong", MobEffects.field_76422_e, 3000, 2);
-    public static final TeaType WHITE_STRONG_LONG = new TeaType("white_strong", MobEffects.field_76424_c, 3000, 2);
-    public static final TeaType YELLOW_STRONG_LONG = new TeaType("yellow_strong", MobEffects.field_76430_j, 3000, 2);
+    public static final TeaType GREEN_STRONG_LONG = new TeaType("green_strong_long", MobEffects.field_180152_w, 3000, 2);
+    public static final TeaType BLACK_STRONG_LONG = new TeaType("black_strong_long", MobEffects.field_76422_e, 3000, 2);
+    public static final TeaType WHITE_STRONG_LONG = new TeaType("white_strong_long", MobEffects.field_76424_c, 3000, 2);
+    public static final TeaType YELLOW_STRONG_LONG = new TeaType("yellow_strong_long", MobEffects.field_76430_j, 3000, 2);
 }

@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Biomes;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -47,9 +48,11 @@ public class WorldGenHandler implements IWorldGenerator
         int y = (world.func_189649_b(pos.func_177958_n(), pos.func_177952_p()));
         BlockPos pos2 = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
         IBlockState stateToPlaceAt = world.func_180495_p(pos2);
-        // Places the crop only into air, a replaceable block or leaves at the found height.
+        // Places the crop only into air, a replaceable block or leaves at the found height, on
+        // farmland so that it stays.
         if (world.func_175623_d(pos2) || stateToPlaceAt.func_177230_c().func_176200_f(world, pos2) || stateToPlaceAt.func_177230_c().isLeaves(stateToPlaceAt, world, pos2))
         {
+            world.func_180501_a(pos2.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 2);
             world.func_180501_a(pos2, state, 2);
         }
     }

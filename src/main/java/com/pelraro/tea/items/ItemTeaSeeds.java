@@ -1,6 +1,5 @@
 package com.pelraro.tea.items;
 
-import com.pelraro.tea.blocks.BlockTeaCrop;
 import com.pelraro.tea.util.RegistryUtils;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,10 +23,9 @@ public class ItemTeaSeeds extends Item
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         BlockPos above = pos.func_177984_a();
-        if (facing == EnumFacing.UP && RegistryUtils.teaCrop.func_176196_c(worldIn, pos) && worldIn.func_175623_d(above))
+        if (facing == EnumFacing.UP && RegistryUtils.teaCrop.func_176196_c(worldIn, above) && worldIn.func_175623_d(above))
         {
-            // A seedling: the crop's default state is the grown one.
-            worldIn.func_175656_a(above, RegistryUtils.teaCrop.func_176223_P().func_177226_a(BlockTeaCrop.AGE, 0));
+            worldIn.func_175656_a(above, RegistryUtils.teaCrop.func_176223_P());
             player.func_184586_b(hand).func_190918_g(1);
             return EnumActionResult.SUCCESS;
         }

@@ -10,6 +10,7 @@ import com.pelraro.tea.items.ItemTeaSeeds;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -78,8 +79,8 @@ public class RegistryUtils {
             GameRegistry.register(block);
             TeaMod.LOGGER.info("\t\tRegistered!");
 
-            // Models only exist on the client
-            if (event.getSide() == Side.CLIENT) {
+            // Models only exist on the client, and only a block with an item form shows one.
+            if (event.getSide() == Side.CLIENT && Item.func_150898_a(block) != Items.field_190931_a) {
                 // The model is bound to the item returned for this block, at metadata 0 only.
                 ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
                         new ModelResourceLocation(block.getRegistryName(), "inventory"));
