@@ -87,7 +87,7 @@ public class BlockTeaCrop extends BlockCrops implements IGrowable
     {
         // Below 7 the block is swapped for the state with AGE advanced. At 7 the state never
         // changes and only a message is sent.
-        if ((Integer) state.func_177229_b(AGE) < 7)
+        if (state.func_177229_b(AGE) < 7)
             worldIn.func_180501_a(pos, state.func_177231_a(AGE), 7);
         else
         {

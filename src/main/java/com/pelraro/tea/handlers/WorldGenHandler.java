@@ -45,7 +45,7 @@ public class WorldGenHandler implements IWorldGenerator
 
     private void generateOnSurface(World world, BlockPos pos, Random random)
     {
-        int y = (world.func_189649_b(pos.func_177958_n(), pos.func_177952_p()));
+        int y = world.func_189649_b(pos.func_177958_n(), pos.func_177952_p());
         BlockPos pos2 = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
         IBlockState stateToPlaceAt = world.func_180495_p(pos2);
         // Places the crop only into air, a replaceable block or leaves at the found height, on
