@@ -34,7 +34,7 @@ public class TeaType
         return name;
     }
 
-    public Potion getPotionEffect()
+    public Potion getPotion()
     {
         return potion;
     }

@@ -43,8 +43,8 @@ public class ItemTeaPotion extends Item
 
         // The effect is applied only when field_72995_K is false, only to players, and only for a
         // tea that carries a potion.
-        if (!worldIn.field_72995_K && entityplayer != null && type.getPotionEffect() != null)
-            entityplayer.func_70690_d(new PotionEffect(type.getPotionEffect(), type.getDuration(), type.getAmplifier()));
+        if (!worldIn.field_72995_K && entityplayer != null && type.getPotion() != null)
+            entityplayer.func_70690_d(new PotionEffect(type.getPotion(), type.getDuration(), type.getAmplifier()));
 
         if (entityplayer == null || !entityplayer.field_71075_bZ.field_75098_d)
         {
