@@ -46,14 +46,14 @@ public class WorldGenHandler implements IWorldGenerator
     private void generateOnSurface(World world, BlockPos pos, Random random)
     {
         int y = world.func_189649_b(pos.func_177958_n(), pos.func_177952_p());
-        BlockPos pos2 = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-        IBlockState stateToPlaceAt = world.func_180495_p(pos2);
+        BlockPos surfacePos = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
+        IBlockState stateToPlaceAt = world.func_180495_p(surfacePos);
         // Places the crop only into air, a replaceable block or leaves at the found height, on
         // farmland so that it stays.
-        if (world.func_175623_d(pos2) || stateToPlaceAt.func_177230_c().func_176200_f(world, pos2) || stateToPlaceAt.func_177230_c().isLeaves(stateToPlaceAt, world, pos2))
+        if (world.func_175623_d(surfacePos) || stateToPlaceAt.func_177230_c().func_176200_f(world, surfacePos) || stateToPlaceAt.func_177230_c().isLeaves(stateToPlaceAt, world, surfacePos))
         {
-            world.func_180501_a(pos2.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 2);
-            world.func_180501_a(pos2, state, 2);
+            world.func_180501_a(surfacePos.func_177977_b(), Blocks.field_150458_ak.func_176223_P(), 2);
+            world.func_180501_a(surfacePos, state, 2);
         }
     }
 }
